@@ -1852,10 +1852,13 @@ public class japBible extends MIDlet implements CommandListener {
             display = Display.getDisplay(this);
         } else if (c == tozavet) {
             // Only one testament list may have been built so far. Calling getSelectedIndex on a
-            // null list throws, and the empty catch absorbs it. Because nzlist is read first, a
-            // null nzlist also skips the vzsel update.
+            // null list throws, and the empty catch absorbs it. Each list is read in its own try,
+            // so a list that was never built skips only its own write-back.
             try {
                 nzsel = nzlist.getSelectedIndex();
+            } catch (Exception e) {
+            }
+            try {
                 vzsel = vzlist.getSelectedIndex();
             } catch (Exception e) {
             }

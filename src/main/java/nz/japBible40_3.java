@@ -1,0 +1,63 @@
+package nz;
+
+public class japBible40_3 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 15 to 21 give an
+	 * empty string rather than null.
+	 */
+	private String b40_15 = 
+			"";
+	private String b40_16 = 
+			"";
+	private String b40_17 = 
+			"";
+	private String b40_18 = 
+			"";
+	private String b40_19 = 
+			"";
+	private String b40_20 = 
+			"";
+	private String b40_21 = 
+			"";
+
+	/**
+	 * Each bid from 15 to 21 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible40_3(final int bid) {
+		switch (bid) {
+		case 15:
+			bibletext = b40_15;
+			break;
+		case 16:
+			bibletext = b40_16;
+			break;
+		case 17:
+			bibletext = b40_17;
+			break;
+		case 18:
+			bibletext = b40_18;
+			break;
+		case 19:
+			bibletext = b40_19;
+			break;
+		case 20:
+			bibletext = b40_20;
+			break;
+		case 21:
+			bibletext = b40_21;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 15 to 21.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

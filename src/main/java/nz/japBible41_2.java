@@ -1,0 +1,63 @@
+package nz;
+
+public class japBible41_2 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 8 to 14 give an
+	 * empty string rather than null.
+	 */
+	private String b41_8 = 
+			"";
+	private String b41_9 = 
+			"";
+	private String b41_10 = 
+			"";
+	private String b41_11 = 
+			"";
+	private String b41_12 = 
+			"";
+	private String b41_13 = 
+			"";
+	private String b41_14 = 
+			"";
+
+	/**
+	 * Each bid from 8 to 14 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible41_2(final int bid) {
+		switch (bid) {
+		case 8:
+			bibletext = b41_8;
+			break;
+		case 9:
+			bibletext = b41_9;
+			break;
+		case 10:
+			bibletext = b41_10;
+			break;
+		case 11:
+			bibletext = b41_11;
+			break;
+		case 12:
+			bibletext = b41_12;
+			break;
+		case 13:
+			bibletext = b41_13;
+			break;
+		case 14:
+			bibletext = b41_14;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 8 to 14.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,63 @@
+package nz;
+
+public class japBible42_2 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 8 to 14 give an
+	 * empty string rather than null.
+	 */
+	private String b42_8 = 
+			"";
+	private String b42_9 = 
+			"";
+	private String b42_10 = 
+			"";
+	private String b42_11 = 
+			"";
+	private String b42_12 = 
+			"";
+	private String b42_13 = 
+			"";
+	private String b42_14 = 
+			"";
+
+	/**
+	 * Each bid from 8 to 14 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible42_2(final int bid) {
+		switch (bid) {
+		case 8:
+			bibletext = b42_8;
+			break;
+		case 9:
+			bibletext = b42_9;
+			break;
+		case 10:
+			bibletext = b42_10;
+			break;
+		case 11:
+			bibletext = b42_11;
+			break;
+		case 12:
+			bibletext = b42_12;
+			break;
+		case 13:
+			bibletext = b42_13;
+			break;
+		case 14:
+			bibletext = b42_14;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 8 to 14.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,63 @@
+package nz;
+
+public class japBible43_1 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 7 give an
+	 * empty string rather than null.
+	 */
+	private String b43_1 = 
+			"";
+	private String b43_2 = 
+			"";
+	private String b43_3 = 
+			"";
+	private String b43_4 = 
+			"";
+	private String b43_5 = 
+			"";
+	private String b43_6 = 
+			"";
+	private String b43_7 = 
+			"";
+
+	/**
+	 * Each bid from 1 to 7 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible43_1(final int bid) {
+		switch (bid) {
+		case 1:
+			bibletext = b43_1;
+			break;
+		case 2:
+			bibletext = b43_2;
+			break;
+		case 3:
+			bibletext = b43_3;
+			break;
+		case 4:
+			bibletext = b43_4;
+			break;
+		case 5:
+			bibletext = b43_5;
+			break;
+		case 6:
+			bibletext = b43_6;
+			break;
+		case 7:
+			bibletext = b43_7;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 1 to 7.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,63 @@
+package nz;
+
+public class japBible44_2 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 8 to 14 give an
+	 * empty string rather than null.
+	 */
+	private String b44_8 = 
+			"";
+	private String b44_9 = 
+			"";
+	private String b44_10 = 
+			"";
+	private String b44_11 = 
+			"";
+	private String b44_12 = 
+			"";
+	private String b44_13 = 
+			"";
+	private String b44_14 = 
+			"";
+
+	/**
+	 * Each bid from 8 to 14 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible44_2(final int bid) {
+		switch (bid) {
+		case 8:
+			bibletext = b44_8;
+			break;
+		case 9:
+			bibletext = b44_9;
+			break;
+		case 10:
+			bibletext = b44_10;
+			break;
+		case 11:
+			bibletext = b44_11;
+			break;
+		case 12:
+			bibletext = b44_12;
+			break;
+		case 13:
+			bibletext = b44_13;
+			break;
+		case 14:
+			bibletext = b44_14;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 8 to 14.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

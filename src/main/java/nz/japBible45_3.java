@@ -1,0 +1,38 @@
+package nz;
+
+public class japBible45_3 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 15 to 16 give an
+	 * empty string rather than null.
+	 */
+	private String b45_15 = 
+			"";
+	private String b45_16 = 
+			"";
+
+	/**
+	 * Each bid from 15 to 16 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible45_3(final int bid) {
+		switch (bid) {
+		case 15:
+			bibletext = b45_15;
+			break;
+		case 16:
+			bibletext = b45_16;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 15 to 16.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,48 @@
+package nz;
+
+public class japBible50 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 4 give an
+	 * empty string rather than null.
+	 */
+	private String b50_1 = 
+			"";
+	private String b50_2 = 
+			"";
+	private String b50_3 = 
+			"";
+	private String b50_4 = 
+			"";
+
+	/**
+	 * Each bid from 1 to 4 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible50(final int bid) {
+		switch (bid) {
+		case 1:
+			bibletext = b50_1;
+			break;
+		case 2:
+			bibletext = b50_2;
+			break;
+		case 3:
+			bibletext = b50_3;
+			break;
+		case 4:
+			bibletext = b50_4;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 1 to 4.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,53 @@
+package nz;
+
+public class japBible52 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 5 give an
+	 * empty string rather than null.
+	 */
+	private String b52_1 = 
+			"";
+	private String b52_2 = 
+			"";
+	private String b52_3 = 
+			"";
+	private String b52_4 = 
+			"";
+	private String b52_5 = 
+			"";
+
+	/**
+	 * Each bid from 1 to 5 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible52(final int bid) {
+		switch (bid) {
+		case 1:
+			bibletext = b52_1;
+			break;
+		case 2:
+			bibletext = b52_2;
+			break;
+		case 3:
+			bibletext = b52_3;
+			break;
+		case 4:
+			bibletext = b52_4;
+			break;
+		case 5:
+			bibletext = b52_5;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 1 to 5.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

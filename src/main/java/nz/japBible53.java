@@ -1,0 +1,43 @@
+package nz;
+
+public class japBible53 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 3 give an
+	 * empty string rather than null.
+	 */
+	private String b53_1 = 
+			"";
+	private String b53_2 = 
+			"";
+	private String b53_3 = 
+			"";
+
+	/**
+	 * Each bid from 1 to 3 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible53(final int bid) {
+		switch (bid) {
+		case 1:
+			bibletext = b53_1;
+			break;
+		case 2:
+			bibletext = b53_2;
+			break;
+		case 3:
+			bibletext = b53_3;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 1 to 3.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

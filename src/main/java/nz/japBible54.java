@@ -1,0 +1,58 @@
+package nz;
+
+public class japBible54 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 6 give an
+	 * empty string rather than null.
+	 */
+	private String b54_1 = 
+			"";
+	private String b54_2 = 
+			"";
+	private String b54_3 = 
+			"";
+	private String b54_4 = 
+			"";
+	private String b54_5 = 
+			"";
+	private String b54_6 = 
+			"";
+
+	/**
+	 * Each bid from 1 to 6 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible54(final int bid) {
+		switch (bid) {
+		case 1:
+			bibletext = b54_1;
+			break;
+		case 2:
+			bibletext = b54_2;
+			break;
+		case 3:
+			bibletext = b54_3;
+			break;
+		case 4:
+			bibletext = b54_4;
+			break;
+		case 5:
+			bibletext = b54_5;
+			break;
+		case 6:
+			bibletext = b54_6;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 1 to 6.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

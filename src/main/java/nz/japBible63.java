@@ -1,0 +1,33 @@
+package nz;
+
+public class japBible63 {
+	String bibletext;
+	/**
+	 * The text of this chapter is not in the project. The field is empty, so bid 1 gives an
+	 * empty string rather than null.
+	 */
+	private String b63_1 = 
+			"";
+
+	/**
+	 * Bid 1 selects its field. Any other bid leaves bibletext null.
+	 */
+	public japBible63(final int bid) {
+		switch (bid) {
+		case 1:
+			bibletext = b63_1;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for any bid other than 1.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,63 @@
+package nz;
+
+public class japBible66_3 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 15 to 21 give an
+	 * empty string rather than null.
+	 */
+	private String b66_15 = 
+			"";
+	private String b66_16 = 
+			"";
+	private String b66_17 = 
+			"";
+	private String b66_18 = 
+			"";
+	private String b66_19 = 
+			"";
+	private String b66_20 = 
+			"";
+	private String b66_21 = 
+			"";
+
+	/**
+	 * Each bid from 15 to 21 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible66_3(final int bid) {
+		switch (bid) {
+		case 15:
+			bibletext = b66_15;
+			break;
+		case 16:
+			bibletext = b66_16;
+			break;
+		case 17:
+			bibletext = b66_17;
+			break;
+		case 18:
+			bibletext = b66_18;
+			break;
+		case 19:
+			bibletext = b66_19;
+			break;
+		case 20:
+			bibletext = b66_20;
+			break;
+		case 21:
+			bibletext = b66_21;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 15 to 21.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible14_2 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 8 to 14 give an
+	 * empty string rather than null.
+	 */
+	private String b14_8 = 
+			"";
+	private String b14_9 = 
+			"";
+	private String b14_10 = 
+			"";
+	private String b14_11 = 
+			"";
+	private String b14_12 = 
+			"";
+	private String b14_13 = 
+			"";
+	private String b14_14 = 
+			"";
+
+	/**
+	 * Each bid from 8 to 14 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible14_2(final int bid) {
+		switch (bid) {
+		case 8:
+			bibletext = b14_8;
+			break;
+		case 9:
+			bibletext = b14_9;
+			break;
+		case 10:
+			bibletext = b14_10;
+			break;
+		case 11:
+			bibletext = b14_11;
+			break;
+		case 12:
+			bibletext = b14_12;
+			break;
+		case 13:
+			bibletext = b14_13;
+			break;
+		case 14:
+			bibletext = b14_14;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 8 to 14.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible18_5 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 29 to 35 give an
+	 * empty string rather than null.
+	 */
+	private String b18_29 = 
+			"";
+	private String b18_30 = 
+			"";
+	private String b18_31 = 
+			"";
+	private String b18_32 = 
+			"";
+	private String b18_33 = 
+			"";
+	private String b18_34 = 
+			"";
+	private String b18_35 = 
+			"";
+
+	/**
+	 * Each bid from 29 to 35 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible18_5(final int bid) {
+		switch (bid) {
+		case 29:
+			bibletext = b18_29;
+			break;
+		case 30:
+			bibletext = b18_30;
+			break;
+		case 31:
+			bibletext = b18_31;
+			break;
+		case 32:
+			bibletext = b18_32;
+			break;
+		case 33:
+			bibletext = b18_33;
+			break;
+		case 34:
+			bibletext = b18_34;
+			break;
+		case 35:
+			bibletext = b18_35;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 29 to 35.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

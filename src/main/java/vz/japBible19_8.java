@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible19_8 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 50 to 56 give an
+	 * empty string rather than null.
+	 */
+	private String b19_50 = 
+			"";
+	private String b19_51 = 
+			"";
+	private String b19_52 = 
+			"";
+	private String b19_53 = 
+			"";
+	private String b19_54 = 
+			"";
+	private String b19_55 = 
+			"";
+	private String b19_56 = 
+			"";
+
+	/**
+	 * Each bid from 50 to 56 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible19_8(final int bid) {
+		switch (bid) {
+		case 50:
+			bibletext = b19_50;
+			break;
+		case 51:
+			bibletext = b19_51;
+			break;
+		case 52:
+			bibletext = b19_52;
+			break;
+		case 53:
+			bibletext = b19_53;
+			break;
+		case 54:
+			bibletext = b19_54;
+			break;
+		case 55:
+			bibletext = b19_55;
+			break;
+		case 56:
+			bibletext = b19_56;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 50 to 56.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,33 @@
+package vz;
+
+public class japBible1_8 {
+	String bibletext;
+	/**
+	 * The text of this chapter is not in the project. The field is empty, so bid 50 gives an
+	 * empty string rather than null.
+	 */
+	private String b1_50 = 
+			"";
+
+	/**
+	 * Bid 50 selects its field. Any other bid leaves bibletext null.
+	 */
+	public japBible1_8(final int bid) {
+		switch (bid) {
+		case 50:
+			bibletext = b1_50;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for any bid other than 50.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

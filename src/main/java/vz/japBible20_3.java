@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible20_3 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 15 to 21 give an
+	 * empty string rather than null.
+	 */
+	private String b20_15 = 
+			"";
+	private String b20_16 = 
+			"";
+	private String b20_17 = 
+			"";
+	private String b20_18 = 
+			"";
+	private String b20_19 = 
+			"";
+	private String b20_20 = 
+			"";
+	private String b20_21 = 
+			"";
+
+	/**
+	 * Each bid from 15 to 21 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible20_3(final int bid) {
+		switch (bid) {
+		case 15:
+			bibletext = b20_15;
+			break;
+		case 16:
+			bibletext = b20_16;
+			break;
+		case 17:
+			bibletext = b20_17;
+			break;
+		case 18:
+			bibletext = b20_18;
+			break;
+		case 19:
+			bibletext = b20_19;
+			break;
+		case 20:
+			bibletext = b20_20;
+			break;
+		case 21:
+			bibletext = b20_21;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 15 to 21.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

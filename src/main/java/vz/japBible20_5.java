@@ -1,0 +1,43 @@
+package vz;
+
+public class japBible20_5 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 29 to 31 give an
+	 * empty string rather than null.
+	 */
+	private String b20_29 = 
+			"";
+	private String b20_30 = 
+			"";
+	private String b20_31 = 
+			"";
+
+	/**
+	 * Each bid from 29 to 31 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible20_5(final int bid) {
+		switch (bid) {
+		case 29:
+			bibletext = b20_29;
+			break;
+		case 30:
+			bibletext = b20_30;
+			break;
+		case 31:
+			bibletext = b20_31;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 29 to 31.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible23_5 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 29 to 35 give an
+	 * empty string rather than null.
+	 */
+	private String b23_29 = 
+			"";
+	private String b23_30 = 
+			"";
+	private String b23_31 = 
+			"";
+	private String b23_32 = 
+			"";
+	private String b23_33 = 
+			"";
+	private String b23_34 = 
+			"";
+	private String b23_35 = 
+			"";
+
+	/**
+	 * Each bid from 29 to 35 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible23_5(final int bid) {
+		switch (bid) {
+		case 29:
+			bibletext = b23_29;
+			break;
+		case 30:
+			bibletext = b23_30;
+			break;
+		case 31:
+			bibletext = b23_31;
+			break;
+		case 32:
+			bibletext = b23_32;
+			break;
+		case 33:
+			bibletext = b23_33;
+			break;
+		case 34:
+			bibletext = b23_34;
+			break;
+		case 35:
+			bibletext = b23_35;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 29 to 35.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible23_6 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 36 to 42 give an
+	 * empty string rather than null.
+	 */
+	private String b23_36 = 
+			"";
+	private String b23_37 = 
+			"";
+	private String b23_38 = 
+			"";
+	private String b23_39 = 
+			"";
+	private String b23_40 = 
+			"";
+	private String b23_41 = 
+			"";
+	private String b23_42 = 
+			"";
+
+	/**
+	 * Each bid from 36 to 42 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible23_6(final int bid) {
+		switch (bid) {
+		case 36:
+			bibletext = b23_36;
+			break;
+		case 37:
+			bibletext = b23_37;
+			break;
+		case 38:
+			bibletext = b23_38;
+			break;
+		case 39:
+			bibletext = b23_39;
+			break;
+		case 40:
+			bibletext = b23_40;
+			break;
+		case 41:
+			bibletext = b23_41;
+			break;
+		case 42:
+			bibletext = b23_42;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 36 to 42.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

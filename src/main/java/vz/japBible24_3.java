@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible24_3 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 15 to 21 give an
+	 * empty string rather than null.
+	 */
+	private String b24_15 = 
+			"";
+	private String b24_16 = 
+			"";
+	private String b24_17 = 
+			"";
+	private String b24_18 = 
+			"";
+	private String b24_19 = 
+			"";
+	private String b24_20 = 
+			"";
+	private String b24_21 = 
+			"";
+
+	/**
+	 * Each bid from 15 to 21 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible24_3(final int bid) {
+		switch (bid) {
+		case 15:
+			bibletext = b24_15;
+			break;
+		case 16:
+			bibletext = b24_16;
+			break;
+		case 17:
+			bibletext = b24_17;
+			break;
+		case 18:
+			bibletext = b24_18;
+			break;
+		case 19:
+			bibletext = b24_19;
+			break;
+		case 20:
+			bibletext = b24_20;
+			break;
+		case 21:
+			bibletext = b24_21;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 15 to 21.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

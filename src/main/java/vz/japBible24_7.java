@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible24_7 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 43 to 49 give an
+	 * empty string rather than null.
+	 */
+	private String b24_43 = 
+			"";
+	private String b24_44 = 
+			"";
+	private String b24_45 = 
+			"";
+	private String b24_46 = 
+			"";
+	private String b24_47 = 
+			"";
+	private String b24_48 = 
+			"";
+	private String b24_49 = 
+			"";
+
+	/**
+	 * Each bid from 43 to 49 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible24_7(final int bid) {
+		switch (bid) {
+		case 43:
+			bibletext = b24_43;
+			break;
+		case 44:
+			bibletext = b24_44;
+			break;
+		case 45:
+			bibletext = b24_45;
+			break;
+		case 46:
+			bibletext = b24_46;
+			break;
+		case 47:
+			bibletext = b24_47;
+			break;
+		case 48:
+			bibletext = b24_48;
+			break;
+		case 49:
+			bibletext = b24_49;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 43 to 49.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible26_2 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 8 to 14 give an
+	 * empty string rather than null.
+	 */
+	private String b26_8 = 
+			"";
+	private String b26_9 = 
+			"";
+	private String b26_10 = 
+			"";
+	private String b26_11 = 
+			"";
+	private String b26_12 = 
+			"";
+	private String b26_13 = 
+			"";
+	private String b26_14 = 
+			"";
+
+	/**
+	 * Each bid from 8 to 14 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible26_2(final int bid) {
+		switch (bid) {
+		case 8:
+			bibletext = b26_8;
+			break;
+		case 9:
+			bibletext = b26_9;
+			break;
+		case 10:
+			bibletext = b26_10;
+			break;
+		case 11:
+			bibletext = b26_11;
+			break;
+		case 12:
+			bibletext = b26_12;
+			break;
+		case 13:
+			bibletext = b26_13;
+			break;
+		case 14:
+			bibletext = b26_14;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 8 to 14.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

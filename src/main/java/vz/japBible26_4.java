@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible26_4 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 22 to 28 give an
+	 * empty string rather than null.
+	 */
+	private String b26_22 = 
+			"";
+	private String b26_23 = 
+			"";
+	private String b26_24 = 
+			"";
+	private String b26_25 = 
+			"";
+	private String b26_26 = 
+			"";
+	private String b26_27 = 
+			"";
+	private String b26_28 = 
+			"";
+
+	/**
+	 * Each bid from 22 to 28 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible26_4(final int bid) {
+		switch (bid) {
+		case 22:
+			bibletext = b26_22;
+			break;
+		case 23:
+			bibletext = b26_23;
+			break;
+		case 24:
+			bibletext = b26_24;
+			break;
+		case 25:
+			bibletext = b26_25;
+			break;
+		case 26:
+			bibletext = b26_26;
+			break;
+		case 27:
+			bibletext = b26_27;
+			break;
+		case 28:
+			bibletext = b26_28;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 22 to 28.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible26_5 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 29 to 35 give an
+	 * empty string rather than null.
+	 */
+	private String b26_29 = 
+			"";
+	private String b26_30 = 
+			"";
+	private String b26_31 = 
+			"";
+	private String b26_32 = 
+			"";
+	private String b26_33 = 
+			"";
+	private String b26_34 = 
+			"";
+	private String b26_35 = 
+			"";
+
+	/**
+	 * Each bid from 29 to 35 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible26_5(final int bid) {
+		switch (bid) {
+		case 29:
+			bibletext = b26_29;
+			break;
+		case 30:
+			bibletext = b26_30;
+			break;
+		case 31:
+			bibletext = b26_31;
+			break;
+		case 32:
+			bibletext = b26_32;
+			break;
+		case 33:
+			bibletext = b26_33;
+			break;
+		case 34:
+			bibletext = b26_34;
+			break;
+		case 35:
+			bibletext = b26_35;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 29 to 35.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible2_4 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 22 to 28 give an
+	 * empty string rather than null.
+	 */
+	private String b2_22 = 
+			"";
+	private String b2_23 = 
+			"";
+	private String b2_24 = 
+			"";
+	private String b2_25 = 
+			"";
+	private String b2_26 = 
+			"";
+	private String b2_27 = 
+			"";
+	private String b2_28 = 
+			"";
+
+	/**
+	 * Each bid from 22 to 28 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible2_4(final int bid) {
+		switch (bid) {
+		case 22:
+			bibletext = b2_22;
+			break;
+		case 23:
+			bibletext = b2_23;
+			break;
+		case 24:
+			bibletext = b2_24;
+			break;
+		case 25:
+			bibletext = b2_25;
+			break;
+		case 26:
+			bibletext = b2_26;
+			break;
+		case 27:
+			bibletext = b2_27;
+			break;
+		case 28:
+			bibletext = b2_28;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 22 to 28.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible38_2 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 8 to 14 give an
+	 * empty string rather than null.
+	 */
+	private String b38_8 = 
+			"";
+	private String b38_9 = 
+			"";
+	private String b38_10 = 
+			"";
+	private String b38_11 = 
+			"";
+	private String b38_12 = 
+			"";
+	private String b38_13 = 
+			"";
+	private String b38_14 = 
+			"";
+
+	/**
+	 * Each bid from 8 to 14 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible38_2(final int bid) {
+		switch (bid) {
+		case 8:
+			bibletext = b38_8;
+			break;
+		case 9:
+			bibletext = b38_9;
+			break;
+		case 10:
+			bibletext = b38_10;
+			break;
+		case 11:
+			bibletext = b38_11;
+			break;
+		case 12:
+			bibletext = b38_12;
+			break;
+		case 13:
+			bibletext = b38_13;
+			break;
+		case 14:
+			bibletext = b38_14;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 8 to 14.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible5_1 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 7 give an
+	 * empty string rather than null.
+	 */
+	private String b5_1 = 
+			"";
+	private String b5_2 = 
+			"";
+	private String b5_3 = 
+			"";
+	private String b5_4 = 
+			"";
+	private String b5_5 = 
+			"";
+	private String b5_6 = 
+			"";
+	private String b5_7 = 
+			"";
+
+	/**
+	 * Each bid from 1 to 7 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible5_1(final int bid) {
+		switch (bid) {
+		case 1:
+			bibletext = b5_1;
+			break;
+		case 2:
+			bibletext = b5_2;
+			break;
+		case 3:
+			bibletext = b5_3;
+			break;
+		case 4:
+			bibletext = b5_4;
+			break;
+		case 5:
+			bibletext = b5_5;
+			break;
+		case 6:
+			bibletext = b5_6;
+			break;
+		case 7:
+			bibletext = b5_7;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 1 to 7.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}

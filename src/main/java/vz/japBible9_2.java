@@ -1,0 +1,63 @@
+package vz;
+
+public class japBible9_2 {
+	String bibletext;
+	/**
+	 * The text of these chapters is not in the project. The fields are empty, so bids 8 to 14 give an
+	 * empty string rather than null.
+	 */
+	private String b9_8 = 
+			"";
+	private String b9_9 = 
+			"";
+	private String b9_10 = 
+			"";
+	private String b9_11 = 
+			"";
+	private String b9_12 = 
+			"";
+	private String b9_13 = 
+			"";
+	private String b9_14 = 
+			"";
+
+	/**
+	 * Each bid from 8 to 14 selects one field. Any other bid leaves bibletext null.
+	 */
+	public japBible9_2(final int bid) {
+		switch (bid) {
+		case 8:
+			bibletext = b9_8;
+			break;
+		case 9:
+			bibletext = b9_9;
+			break;
+		case 10:
+			bibletext = b9_10;
+			break;
+		case 11:
+			bibletext = b9_11;
+			break;
+		case 12:
+			bibletext = b9_12;
+			break;
+		case 13:
+			bibletext = b9_13;
+			break;
+		case 14:
+			bibletext = b9_14;
+			break;
+		default:
+			break;
+		}
+
+	}
+
+	/**
+	 * Returns null for a bid outside 8 to 14.
+	 */
+	@Override
+	public String toString() {
+	    return bibletext;
+	}
+}
