@@ -381,7 +381,7 @@ public class japBible extends MIDlet implements CommandListener {
         vzlist.append("サムエル記下", null);//10
         vzlist.append("列王記上", null);//11
         vzlist.append("列王記下", null);//12
-        vzlist.append("代誌上", null);//13
+        vzlist.append("歴代誌上", null);//13
         vzlist.append("歴代誌下", null);//14
         vzlist.append("エズラ記", null);//15
         vzlist.append("ネヘミヤ記", null);//16
@@ -737,7 +737,7 @@ public class japBible extends MIDlet implements CommandListener {
                 break;
             case 13:
                 countglav = 29;
-                nameglavlist = "代誌上";
+                nameglavlist = "歴代誌上";
                 break;
             case 14:
                 countglav = 36;
@@ -1485,7 +1485,7 @@ public class japBible extends MIDlet implements CommandListener {
                     japBible13_5 bible13_5 = new japBible13_5(vzselglav13);
                     vtextbible = bible13_5 + "";
                 }
-                vzgoodform = new Form("代誌上");
+                vzgoodform = new Form("歴代誌上");
                 break;
             case 13:
                 if (vzselglav14 < 8) {

@@ -96,6 +96,7 @@ public class japBibleTest {
         List vz = (List) choose(m, 0, m.vzornz, List.class, "旧約聖書");
         assertEquals(39, vz.size());
         assertEquals("創世記", vz.getString(0));
+        assertEquals("歴代誌上", vz.getString(12));
         assertEquals("マラキ記", vz.getString(38));
         assertEquals(4, vz.getSelectedIndex());
 
