@@ -3,8 +3,8 @@ package nz;
 public class japBible49 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 6 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 1 to 6
+	 * give an empty string rather than null.
 	 */
 	private String b49_1 = 
 			"";
@@ -20,10 +20,10 @@ public class japBible49 {
 			"";
 
 	/**
-	 * Each bid from 1 to 6 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 1 to 6 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible49(final int bid) {
-		switch (bid) {
+	public japBible49(final int chapter) {
+		switch (chapter) {
 		case 1:
 			bibletext = b49_1;
 			break;
@@ -49,7 +49,7 @@ public class japBible49 {
 	}
 
 	/**
-	 * Returns null for a bid outside 1 to 6.
+	 * Returns null for a chapter outside 1 to 6.
 	 */
 	@Override
 	public String toString() {

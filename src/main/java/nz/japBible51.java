@@ -3,8 +3,8 @@ package nz;
 public class japBible51 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 4 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 1 to 4
+	 * give an empty string rather than null.
 	 */
 	private String b51_1 = 
 			"";
@@ -16,10 +16,10 @@ public class japBible51 {
 			"";
 
 	/**
-	 * Each bid from 1 to 4 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 1 to 4 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible51(final int bid) {
-		switch (bid) {
+	public japBible51(final int chapter) {
+		switch (chapter) {
 		case 1:
 			bibletext = b51_1;
 			break;
@@ -39,7 +39,7 @@ public class japBible51 {
 	}
 
 	/**
-	 * Returns null for a bid outside 1 to 4.
+	 * Returns null for a chapter outside 1 to 4.
 	 */
 	@Override
 	public String toString() {

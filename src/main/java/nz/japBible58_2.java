@@ -3,8 +3,8 @@ package nz;
 public class japBible58_2 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 8 to 13 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 8 to 13
+	 * give an empty string rather than null.
 	 */
 	private String b58_8 = 
 			"";
@@ -20,10 +20,10 @@ public class japBible58_2 {
 			"";
 
 	/**
-	 * Each bid from 8 to 13 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 8 to 13 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible58_2(final int bid) {
-		switch (bid) {
+	public japBible58_2(final int chapter) {
+		switch (chapter) {
 		case 8:
 			bibletext = b58_8;
 			break;
@@ -49,7 +49,7 @@ public class japBible58_2 {
 	}
 
 	/**
-	 * Returns null for a bid outside 8 to 13.
+	 * Returns null for a chapter outside 8 to 13.
 	 */
 	@Override
 	public String toString() {

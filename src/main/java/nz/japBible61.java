@@ -3,8 +3,8 @@ package nz;
 public class japBible61 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 3 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 1 to 3
+	 * give an empty string rather than null.
 	 */
 	private String b61_1 = 
 			"";
@@ -14,10 +14,10 @@ public class japBible61 {
 			"";
 
 	/**
-	 * Each bid from 1 to 3 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 1 to 3 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible61(final int bid) {
-		switch (bid) {
+	public japBible61(final int chapter) {
+		switch (chapter) {
 		case 1:
 			bibletext = b61_1;
 			break;
@@ -34,7 +34,7 @@ public class japBible61 {
 	}
 
 	/**
-	 * Returns null for a bid outside 1 to 3.
+	 * Returns null for a chapter outside 1 to 3.
 	 */
 	@Override
 	public String toString() {

@@ -3,17 +3,17 @@ package nz;
 public class japBible66_4 {
 	String bibletext;
 	/**
-	 * The text of this chapter is not in the project. The field is empty, so bid 22 gives an
+	 * The text of this chapter is not in the project. The field is empty, so chapter 22 gives an
 	 * empty string rather than null.
 	 */
 	private String b66_22 = 
 			"";
 
 	/**
-	 * Bid 22 selects its field. Any other bid leaves bibletext null.
+	 * Bid 22 selects its field. Any other chapter leaves bibletext null.
 	 */
-	public japBible66_4(final int bid) {
-		switch (bid) {
+	public japBible66_4(final int chapter) {
+		switch (chapter) {
 		case 22:
 			bibletext = b66_22;
 			break;
@@ -24,7 +24,7 @@ public class japBible66_4 {
 	}
 
 	/**
-	 * Returns null for any bid other than 22.
+	 * Returns null for any chapter other than 22.
 	 */
 	@Override
 	public String toString() {

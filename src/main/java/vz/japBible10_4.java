@@ -3,8 +3,8 @@ package vz;
 public class japBible10_4 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 22 to 24 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 22 to 24
+	 * give an empty string rather than null.
 	 */
 	private String b10_22 = 
 			"";
@@ -14,10 +14,10 @@ public class japBible10_4 {
 			"";
 
 	/**
-	 * Each bid from 22 to 24 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 22 to 24 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible10_4(final int bid) {
-		switch (bid) {
+	public japBible10_4(final int chapter) {
+		switch (chapter) {
 		case 22:
 			bibletext = b10_22;
 			break;
@@ -34,7 +34,7 @@ public class japBible10_4 {
 	}
 
 	/**
-	 * Returns null for a bid outside 22 to 24.
+	 * Returns null for a chapter outside 22 to 24.
 	 */
 	@Override
 	public String toString() {

@@ -3,17 +3,17 @@ package vz;
 public class japBible13_5 {
 	String bibletext;
 	/**
-	 * The text of this chapter is not in the project. The field is empty, so bid 29 gives an
+	 * The text of this chapter is not in the project. The field is empty, so chapter 29 gives an
 	 * empty string rather than null.
 	 */
 	private String b13_29 = 
 			"";
 
 	/**
-	 * Bid 29 selects its field. Any other bid leaves bibletext null.
+	 * Bid 29 selects its field. Any other chapter leaves bibletext null.
 	 */
-	public japBible13_5(final int bid) {
-		switch (bid) {
+	public japBible13_5(final int chapter) {
+		switch (chapter) {
 		case 29:
 			bibletext = b13_29;
 			break;
@@ -24,7 +24,7 @@ public class japBible13_5 {
 	}
 
 	/**
-	 * Returns null for any bid other than 29.
+	 * Returns null for any chapter other than 29.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible14_2 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 8 to 14 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 8 to 14
+	 * give an empty string rather than null.
 	 */
 	private String b14_8 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible14_2 {
 			"";
 
 	/**
-	 * Each bid from 8 to 14 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 8 to 14 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible14_2(final int bid) {
-		switch (bid) {
+	public japBible14_2(final int chapter) {
+		switch (chapter) {
 		case 8:
 			bibletext = b14_8;
 			break;
@@ -54,7 +54,7 @@ public class japBible14_2 {
 	}
 
 	/**
-	 * Returns null for a bid outside 8 to 14.
+	 * Returns null for a chapter outside 8 to 14.
 	 */
 	@Override
 	public String toString() {

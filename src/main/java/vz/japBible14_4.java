@@ -3,8 +3,8 @@ package vz;
 public class japBible14_4 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 22 to 28 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 22 to 28
+	 * give an empty string rather than null.
 	 */
 	private String b14_22 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible14_4 {
 			"";
 
 	/**
-	 * Each bid from 22 to 28 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 22 to 28 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible14_4(final int bid) {
-		switch (bid) {
+	public japBible14_4(final int chapter) {
+		switch (chapter) {
 		case 22:
 			bibletext = b14_22;
 			break;
@@ -54,7 +54,7 @@ public class japBible14_4 {
 	}
 
 	/**
-	 * Returns null for a bid outside 22 to 28.
+	 * Returns null for a chapter outside 22 to 28.
 	 */
 	@Override
 	public String toString() {

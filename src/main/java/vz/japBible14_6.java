@@ -32,10 +32,10 @@ public class japBible14_6 {
 			+ "23 「ペルシャの王クロスはこう言う、『天の神、主は地上の国々をことごとくわたしに賜わって、主の宮をユダにあるエルサレムに建てることをわたしに命じられた。あなたがたのうち、その民である者は皆、その神、主の助けを得て上って行きなさい』」。\n"
 			+ "";
 	/**
-	 * Only bid 36 sets bibletext. Any other value leaves it null.
+	 * Only chapter 36 sets bibletext. Any other value leaves it null.
 	 */
-	public japBible14_6(final int bid) {
-		switch (bid) {
+	public japBible14_6(final int chapter) {
+		switch (chapter) {
 		case 36:
 			bibletext = b14_36;
 			break;
@@ -46,7 +46,7 @@ public class japBible14_6 {
 	}
 
 	/**
-	 * Returns null, not an empty string, when the constructor's bid matched no case, so callers
+	 * Returns null, not an empty string, when the constructor's chapter matched no case, so callers
 	 * must check before using the result as text.
 	 */
 	@Override

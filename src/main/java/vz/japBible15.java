@@ -3,8 +3,8 @@ package vz;
 public class japBible15 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 10 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 1 to 10
+	 * give an empty string rather than null.
 	 */
 	private String b15_1 = 
 			"";
@@ -28,10 +28,10 @@ public class japBible15 {
 			"";
 
 	/**
-	 * Each bid from 1 to 10 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 1 to 10 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible15(final int bid) {
-		switch (bid) {
+	public japBible15(final int chapter) {
+		switch (chapter) {
 		case 1:
 			bibletext = b15_1;
 			break;
@@ -69,7 +69,7 @@ public class japBible15 {
 	}
 
 	/**
-	 * Returns null for a bid outside 1 to 10.
+	 * Returns null for a chapter outside 1 to 10.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible16_2 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 8 to 13 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 8 to 13
+	 * give an empty string rather than null.
 	 */
 	private String b16_8 = 
 			"";
@@ -20,10 +20,10 @@ public class japBible16_2 {
 			"";
 
 	/**
-	 * Each bid from 8 to 13 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 8 to 13 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible16_2(final int bid) {
-		switch (bid) {
+	public japBible16_2(final int chapter) {
+		switch (chapter) {
 		case 8:
 			bibletext = b16_8;
 			break;
@@ -49,7 +49,7 @@ public class japBible16_2 {
 	}
 
 	/**
-	 * Returns null for a bid outside 8 to 13.
+	 * Returns null for a chapter outside 8 to 13.
 	 */
 	@Override
 	public String toString() {

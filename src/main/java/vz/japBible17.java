@@ -3,8 +3,8 @@ package vz;
 public class japBible17 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 10 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 1 to 10
+	 * give an empty string rather than null.
 	 */
 	private String b17_1 = 
 			"";
@@ -28,10 +28,10 @@ public class japBible17 {
 			"";
 
 	/**
-	 * Each bid from 1 to 10 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 1 to 10 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible17(final int bid) {
-		switch (bid) {
+	public japBible17(final int chapter) {
+		switch (chapter) {
 		case 1:
 			bibletext = b17_1;
 			break;
@@ -69,7 +69,7 @@ public class japBible17 {
 	}
 
 	/**
-	 * Returns null for a bid outside 1 to 10.
+	 * Returns null for a chapter outside 1 to 10.
 	 */
 	@Override
 	public String toString() {

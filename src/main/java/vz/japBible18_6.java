@@ -3,8 +3,8 @@ package vz;
 public class japBible18_6 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 36 to 42 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 36 to 42
+	 * give an empty string rather than null.
 	 */
 	private String b18_36 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible18_6 {
 			"";
 
 	/**
-	 * Each bid from 36 to 42 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 36 to 42 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible18_6(final int bid) {
-		switch (bid) {
+	public japBible18_6(final int chapter) {
+		switch (chapter) {
 		case 36:
 			bibletext = b18_36;
 			break;
@@ -54,7 +54,7 @@ public class japBible18_6 {
 	}
 
 	/**
-	 * Returns null for a bid outside 36 to 42.
+	 * Returns null for a chapter outside 36 to 42.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible19_10 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 64 to 70 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 64 to 70
+	 * give an empty string rather than null.
 	 */
 	private String b19_64 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_10 {
 			"";
 
 	/**
-	 * Each bid from 64 to 70 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 64 to 70 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_10(final int bid) {
-		switch (bid) {
+	public japBible19_10(final int chapter) {
+		switch (chapter) {
 		case 64:
 			bibletext = b19_64;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_10 {
 	}
 
 	/**
-	 * Returns null for a bid outside 64 to 70.
+	 * Returns null for a chapter outside 64 to 70.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible19_11 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 71 to 77 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 71 to 77
+	 * give an empty string rather than null.
 	 */
 	private String b19_71 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_11 {
 			"";
 
 	/**
-	 * Each bid from 71 to 77 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 71 to 77 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_11(final int bid) {
-		switch (bid) {
+	public japBible19_11(final int chapter) {
+		switch (chapter) {
 		case 71:
 			bibletext = b19_71;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_11 {
 	}
 
 	/**
-	 * Returns null for a bid outside 71 to 77.
+	 * Returns null for a chapter outside 71 to 77.
 	 */
 	@Override
 	public String toString() {

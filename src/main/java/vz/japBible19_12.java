@@ -3,8 +3,8 @@ package vz;
 public class japBible19_12 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 78 to 84 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 78 to 84
+	 * give an empty string rather than null.
 	 */
 	private String b19_78 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_12 {
 			"";
 
 	/**
-	 * Each bid from 78 to 84 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 78 to 84 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_12(final int bid) {
-		switch (bid) {
+	public japBible19_12(final int chapter) {
+		switch (chapter) {
 		case 78:
 			bibletext = b19_78;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_12 {
 	}
 
 	/**
-	 * Returns null for a bid outside 78 to 84.
+	 * Returns null for a chapter outside 78 to 84.
 	 */
 	@Override
 	public String toString() {

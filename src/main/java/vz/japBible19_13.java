@@ -3,8 +3,8 @@ package vz;
 public class japBible19_13 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 85 to 91 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 85 to 91
+	 * give an empty string rather than null.
 	 */
 	private String b19_85 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_13 {
 			"";
 
 	/**
-	 * Each bid from 85 to 91 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 85 to 91 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_13(final int bid) {
-		switch (bid) {
+	public japBible19_13(final int chapter) {
+		switch (chapter) {
 		case 85:
 			bibletext = b19_85;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_13 {
 	}
 
 	/**
-	 * Returns null for a bid outside 85 to 91.
+	 * Returns null for a chapter outside 85 to 91.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible19_14 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 92 to 98 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 92 to 98
+	 * give an empty string rather than null.
 	 */
 	private String b19_92 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_14 {
 			"";
 
 	/**
-	 * Each bid from 92 to 98 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 92 to 98 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_14(final int bid) {
-		switch (bid) {
+	public japBible19_14(final int chapter) {
+		switch (chapter) {
 		case 92:
 			bibletext = b19_92;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_14 {
 	}
 
 	/**
-	 * Returns null for a bid outside 92 to 98.
+	 * Returns null for a chapter outside 92 to 98.
 	 */
 	@Override
 	public String toString() {

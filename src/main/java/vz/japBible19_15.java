@@ -21,7 +21,7 @@ public class japBible19_15 {
 					+ "5 主は恵みふかく、そのいつくしみはかぎりなく、そのまことはよろずの代に及ぶからである。\n"
 					+ "";
 	/**
-	 * These fields are empty, so bids 101 to 105 give an empty string rather than null.
+	 * These fields are empty, so chapters 101 to 105 give an empty string rather than null.
 	 */
 	private String b19_101 = 
 			"";
@@ -35,10 +35,10 @@ public class japBible19_15 {
 			"";
 
 	/**
-	 * Each bid from 99 to 105 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 99 to 105 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_15(final int bid) {
-		switch (bid) {
+	public japBible19_15(final int chapter) {
+		switch (chapter) {
 		case 99:
 			bibletext = b19_99;
 			break;
@@ -67,7 +67,7 @@ public class japBible19_15 {
 	}
 
 	/**
-	 * Returns null for a bid outside 99 to 105.
+	 * Returns null for a chapter outside 99 to 105.
 	 */
 	@Override
 	public String toString() {

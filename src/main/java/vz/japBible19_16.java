@@ -3,8 +3,8 @@ package vz;
 public class japBible19_16 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 106 to 112 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 106 to 112
+	 * give an empty string rather than null.
 	 */
 	private String b19_106 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_16 {
 			"";
 
 	/**
-	 * Each bid from 106 to 112 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 106 to 112 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_16(final int bid) {
-		switch (bid) {
+	public japBible19_16(final int chapter) {
+		switch (chapter) {
 		case 106:
 			bibletext = b19_106;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_16 {
 	}
 
 	/**
-	 * Returns null for a bid outside 106 to 112.
+	 * Returns null for a chapter outside 106 to 112.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible19_17 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 113 to 119 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 113 to 119
+	 * give an empty string rather than null.
 	 */
 	private String b19_113 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_17 {
 			"";
 
 	/**
-	 * Each bid from 113 to 119 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 113 to 119 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_17(final int bid) {
-		switch (bid) {
+	public japBible19_17(final int chapter) {
+		switch (chapter) {
 		case 113:
 			bibletext = b19_113;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_17 {
 	}
 
 	/**
-	 * Returns null for a bid outside 113 to 119.
+	 * Returns null for a chapter outside 113 to 119.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible19_18 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 120 to 126 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 120 to 126
+	 * give an empty string rather than null.
 	 */
 	private String b19_120 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_18 {
 			"";
 
 	/**
-	 * Each bid from 120 to 126 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 120 to 126 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_18(final int bid) {
-		switch (bid) {
+	public japBible19_18(final int chapter) {
+		switch (chapter) {
 		case 120:
 			bibletext = b19_120;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_18 {
 	}
 
 	/**
-	 * Returns null for a bid outside 120 to 126.
+	 * Returns null for a chapter outside 120 to 126.
 	 */
 	@Override
 	public String toString() {

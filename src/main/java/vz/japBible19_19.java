@@ -3,8 +3,8 @@ package vz;
 public class japBible19_19 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 127 to 133 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 127 to 133
+	 * give an empty string rather than null.
 	 */
 	private String b19_127 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_19 {
 			"";
 
 	/**
-	 * Each bid from 127 to 133 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 127 to 133 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_19(final int bid) {
-		switch (bid) {
+	public japBible19_19(final int chapter) {
+		switch (chapter) {
 		case 127:
 			bibletext = b19_127;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_19 {
 	}
 
 	/**
-	 * Returns null for a bid outside 127 to 133.
+	 * Returns null for a chapter outside 127 to 133.
 	 */
 	@Override
 	public String toString() {

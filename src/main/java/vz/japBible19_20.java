@@ -3,8 +3,8 @@ package vz;
 public class japBible19_20 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 134 to 140 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 134 to 140
+	 * give an empty string rather than null.
 	 */
 	private String b19_134 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_20 {
 			"";
 
 	/**
-	 * Each bid from 134 to 140 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 134 to 140 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_20(final int bid) {
-		switch (bid) {
+	public japBible19_20(final int chapter) {
+		switch (chapter) {
 		case 134:
 			bibletext = b19_134;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_20 {
 	}
 
 	/**
-	 * Returns null for a bid outside 134 to 140.
+	 * Returns null for a chapter outside 134 to 140.
 	 */
 	@Override
 	public String toString() {

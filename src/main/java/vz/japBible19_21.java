@@ -3,8 +3,8 @@ package vz;
 public class japBible19_21 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 141 to 147 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 141 to 147
+	 * give an empty string rather than null.
 	 */
 	private String b19_141 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_21 {
 			"";
 
 	/**
-	 * Each bid from 141 to 147 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 141 to 147 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_21(final int bid) {
-		switch (bid) {
+	public japBible19_21(final int chapter) {
+		switch (chapter) {
 		case 141:
 			bibletext = b19_141;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_21 {
 	}
 
 	/**
-	 * Returns null for a bid outside 141 to 147.
+	 * Returns null for a chapter outside 141 to 147.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible19_22 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 148 to 150 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 148 to 150
+	 * give an empty string rather than null.
 	 */
 	private String b19_148 = 
 			"";
@@ -14,10 +14,10 @@ public class japBible19_22 {
 			"";
 
 	/**
-	 * Each bid from 148 to 150 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 148 to 150 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_22(final int bid) {
-		switch (bid) {
+	public japBible19_22(final int chapter) {
+		switch (chapter) {
 		case 148:
 			bibletext = b19_148;
 			break;
@@ -34,7 +34,7 @@ public class japBible19_22 {
 	}
 
 	/**
-	 * Returns null for a bid outside 148 to 150.
+	 * Returns null for a chapter outside 148 to 150.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible19_7 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 43 to 49 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 43 to 49
+	 * give an empty string rather than null.
 	 */
 	private String b19_43 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_7 {
 			"";
 
 	/**
-	 * Each bid from 43 to 49 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 43 to 49 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_7(final int bid) {
-		switch (bid) {
+	public japBible19_7(final int chapter) {
+		switch (chapter) {
 		case 43:
 			bibletext = b19_43;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_7 {
 	}
 
 	/**
-	 * Returns null for a bid outside 43 to 49.
+	 * Returns null for a chapter outside 43 to 49.
 	 */
 	@Override
 	public String toString() {

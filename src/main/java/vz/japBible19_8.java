@@ -3,8 +3,8 @@ package vz;
 public class japBible19_8 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 50 to 56 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 50 to 56
+	 * give an empty string rather than null.
 	 */
 	private String b19_50 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_8 {
 			"";
 
 	/**
-	 * Each bid from 50 to 56 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 50 to 56 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_8(final int bid) {
-		switch (bid) {
+	public japBible19_8(final int chapter) {
+		switch (chapter) {
 		case 50:
 			bibletext = b19_50;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_8 {
 	}
 
 	/**
-	 * Returns null for a bid outside 50 to 56.
+	 * Returns null for a chapter outside 50 to 56.
 	 */
 	@Override
 	public String toString() {

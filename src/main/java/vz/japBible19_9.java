@@ -3,8 +3,8 @@ package vz;
 public class japBible19_9 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 57 to 63 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 57 to 63
+	 * give an empty string rather than null.
 	 */
 	private String b19_57 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible19_9 {
 			"";
 
 	/**
-	 * Each bid from 57 to 63 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 57 to 63 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible19_9(final int bid) {
-		switch (bid) {
+	public japBible19_9(final int chapter) {
+		switch (chapter) {
 		case 57:
 			bibletext = b19_57;
 			break;
@@ -54,7 +54,7 @@ public class japBible19_9 {
 	}
 
 	/**
-	 * Returns null for a bid outside 57 to 63.
+	 * Returns null for a chapter outside 57 to 63.
 	 */
 	@Override
 	public String toString() {

@@ -3,17 +3,17 @@ package vz;
 public class japBible1_8 {
 	String bibletext;
 	/**
-	 * The text of this chapter is not in the project. The field is empty, so bid 50 gives an
+	 * The text of this chapter is not in the project. The field is empty, so chapter 50 gives an
 	 * empty string rather than null.
 	 */
 	private String b1_50 = 
 			"";
 
 	/**
-	 * Bid 50 selects its field. Any other bid leaves bibletext null.
+	 * Bid 50 selects its field. Any other chapter leaves bibletext null.
 	 */
-	public japBible1_8(final int bid) {
-		switch (bid) {
+	public japBible1_8(final int chapter) {
+		switch (chapter) {
 		case 50:
 			bibletext = b1_50;
 			break;
@@ -24,7 +24,7 @@ public class japBible1_8 {
 	}
 
 	/**
-	 * Returns null for any bid other than 50.
+	 * Returns null for any chapter other than 50.
 	 */
 	@Override
 	public String toString() {

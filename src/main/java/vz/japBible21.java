@@ -3,8 +3,8 @@ package vz;
 public class japBible21 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 12 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 1 to 12
+	 * give an empty string rather than null.
 	 */
 	private String b21_1 = 
 			"";
@@ -32,10 +32,10 @@ public class japBible21 {
 			"";
 
 	/**
-	 * Each bid from 1 to 12 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 1 to 12 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible21(final int bid) {
-		switch (bid) {
+	public japBible21(final int chapter) {
+		switch (chapter) {
 		case 1:
 			bibletext = b21_1;
 			break;
@@ -79,7 +79,7 @@ public class japBible21 {
 	}
 
 	/**
-	 * Returns null for a bid outside 1 to 12.
+	 * Returns null for a chapter outside 1 to 12.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible22 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 8 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 1 to 8
+	 * give an empty string rather than null.
 	 */
 	private String b22_1 = 
 			"";
@@ -24,10 +24,10 @@ public class japBible22 {
 			"";
 
 	/**
-	 * Each bid from 1 to 8 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 1 to 8 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible22(final int bid) {
-		switch (bid) {
+	public japBible22(final int chapter) {
+		switch (chapter) {
 		case 1:
 			bibletext = b22_1;
 			break;
@@ -59,7 +59,7 @@ public class japBible22 {
 	}
 
 	/**
-	 * Returns null for a bid outside 1 to 8.
+	 * Returns null for a chapter outside 1 to 8.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible23_1 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 7 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 1 to 7
+	 * give an empty string rather than null.
 	 */
 	private String b23_1 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible23_1 {
 			"";
 
 	/**
-	 * Each bid from 1 to 7 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 1 to 7 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible23_1(final int bid) {
-		switch (bid) {
+	public japBible23_1(final int chapter) {
+		switch (chapter) {
 		case 1:
 			bibletext = b23_1;
 			break;
@@ -54,7 +54,7 @@ public class japBible23_1 {
 	}
 
 	/**
-	 * Returns null for a bid outside 1 to 7.
+	 * Returns null for a chapter outside 1 to 7.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible23_10 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 64 to 66 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 64 to 66
+	 * give an empty string rather than null.
 	 */
 	private String b23_64 = 
 			"";
@@ -14,10 +14,10 @@ public class japBible23_10 {
 			"";
 
 	/**
-	 * Each bid from 64 to 66 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 64 to 66 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible23_10(final int bid) {
-		switch (bid) {
+	public japBible23_10(final int chapter) {
+		switch (chapter) {
 		case 64:
 			bibletext = b23_64;
 			break;
@@ -34,7 +34,7 @@ public class japBible23_10 {
 	}
 
 	/**
-	 * Returns null for a bid outside 64 to 66.
+	 * Returns null for a chapter outside 64 to 66.
 	 */
 	@Override
 	public String toString() {

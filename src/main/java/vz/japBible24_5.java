@@ -3,8 +3,8 @@ package vz;
 public class japBible24_5 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 29 to 35 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 29 to 35
+	 * give an empty string rather than null.
 	 */
 	private String b24_29 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible24_5 {
 			"";
 
 	/**
-	 * Each bid from 29 to 35 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 29 to 35 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible24_5(final int bid) {
-		switch (bid) {
+	public japBible24_5(final int chapter) {
+		switch (chapter) {
 		case 29:
 			bibletext = b24_29;
 			break;
@@ -54,7 +54,7 @@ public class japBible24_5 {
 	}
 
 	/**
-	 * Returns null for a bid outside 29 to 35.
+	 * Returns null for a chapter outside 29 to 35.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible24_8 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 50 to 52 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 50 to 52
+	 * give an empty string rather than null.
 	 */
 	private String b24_50 = 
 			"";
@@ -14,10 +14,10 @@ public class japBible24_8 {
 			"";
 
 	/**
-	 * Each bid from 50 to 52 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 50 to 52 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible24_8(final int bid) {
-		switch (bid) {
+	public japBible24_8(final int chapter) {
+		switch (chapter) {
 		case 50:
 			bibletext = b24_50;
 			break;
@@ -34,7 +34,7 @@ public class japBible24_8 {
 	}
 
 	/**
-	 * Returns null for a bid outside 50 to 52.
+	 * Returns null for a chapter outside 50 to 52.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible25 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 5 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 1 to 5
+	 * give an empty string rather than null.
 	 */
 	private String b25_1 = 
 			"";
@@ -18,10 +18,10 @@ public class japBible25 {
 			"";
 
 	/**
-	 * Each bid from 1 to 5 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 1 to 5 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible25(final int bid) {
-		switch (bid) {
+	public japBible25(final int chapter) {
+		switch (chapter) {
 		case 1:
 			bibletext = b25_1;
 			break;
@@ -44,7 +44,7 @@ public class japBible25 {
 	}
 
 	/**
-	 * Returns null for a bid outside 1 to 5.
+	 * Returns null for a chapter outside 1 to 5.
 	 */
 	@Override
 	public String toString() {

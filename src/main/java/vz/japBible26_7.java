@@ -3,8 +3,8 @@ package vz;
 public class japBible26_7 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 43 to 48 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 43 to 48
+	 * give an empty string rather than null.
 	 */
 	private String b26_43 = 
 			"";
@@ -20,10 +20,10 @@ public class japBible26_7 {
 			"";
 
 	/**
-	 * Each bid from 43 to 48 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 43 to 48 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible26_7(final int bid) {
-		switch (bid) {
+	public japBible26_7(final int chapter) {
+		switch (chapter) {
 		case 43:
 			bibletext = b26_43;
 			break;
@@ -49,7 +49,7 @@ public class japBible26_7 {
 	}
 
 	/**
-	 * Returns null for a bid outside 43 to 48.
+	 * Returns null for a chapter outside 43 to 48.
 	 */
 	@Override
 	public String toString() {

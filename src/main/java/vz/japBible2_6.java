@@ -3,8 +3,8 @@ package vz;
 public class japBible2_6 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 36 to 40 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 36 to 40
+	 * give an empty string rather than null.
 	 */
 	private String b2_36 = 
 			"";
@@ -18,10 +18,10 @@ public class japBible2_6 {
 			"";
 
 	/**
-	 * Each bid from 36 to 40 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 36 to 40 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible2_6(final int bid) {
-		switch (bid) {
+	public japBible2_6(final int chapter) {
+		switch (chapter) {
 		case 36:
 			bibletext = b2_36;
 			break;
@@ -44,7 +44,7 @@ public class japBible2_6 {
 	}
 
 	/**
-	 * Returns null for a bid outside 36 to 40.
+	 * Returns null for a chapter outside 36 to 40.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible30 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 9 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 1 to 9
+	 * give an empty string rather than null.
 	 */
 	private String b30_1 = 
 			"";
@@ -26,10 +26,10 @@ public class japBible30 {
 			"";
 
 	/**
-	 * Each bid from 1 to 9 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 1 to 9 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible30(final int bid) {
-		switch (bid) {
+	public japBible30(final int chapter) {
+		switch (chapter) {
 		case 1:
 			bibletext = b30_1;
 			break;
@@ -64,7 +64,7 @@ public class japBible30 {
 	}
 
 	/**
-	 * Returns null for a bid outside 1 to 9.
+	 * Returns null for a chapter outside 1 to 9.
 	 */
 	@Override
 	public String toString() {

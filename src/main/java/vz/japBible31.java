@@ -3,17 +3,17 @@ package vz;
 public class japBible31 {
 	String bibletext;
 	/**
-	 * The text of this chapter is not in the project. The field is empty, so bid 1 gives an
+	 * The text of this chapter is not in the project. The field is empty, so chapter 1 gives an
 	 * empty string rather than null.
 	 */
 	private String b31_1 = 
 			"";
 
 	/**
-	 * Bid 1 selects its field. Any other bid leaves bibletext null.
+	 * Bid 1 selects its field. Any other chapter leaves bibletext null.
 	 */
-	public japBible31(final int bid) {
-		switch (bid) {
+	public japBible31(final int chapter) {
+		switch (chapter) {
 		case 1:
 			bibletext = b31_1;
 			break;
@@ -24,7 +24,7 @@ public class japBible31 {
 	}
 
 	/**
-	 * Returns null for any bid other than 1.
+	 * Returns null for any chapter other than 1.
 	 */
 	@Override
 	public String toString() {

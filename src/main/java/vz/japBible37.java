@@ -3,8 +3,8 @@ package vz;
 public class japBible37 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 1 to 2 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 1 to 2
+	 * give an empty string rather than null.
 	 */
 	private String b37_1 = 
 			"";
@@ -12,10 +12,10 @@ public class japBible37 {
 			"";
 
 	/**
-	 * Each bid from 1 to 2 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 1 to 2 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible37(final int bid) {
-		switch (bid) {
+	public japBible37(final int chapter) {
+		switch (chapter) {
 		case 1:
 			bibletext = b37_1;
 			break;
@@ -29,7 +29,7 @@ public class japBible37 {
 	}
 
 	/**
-	 * Returns null for a bid outside 1 to 2.
+	 * Returns null for a chapter outside 1 to 2.
 	 */
 	@Override
 	public String toString() {

@@ -3,8 +3,8 @@ package vz;
 public class japBible3_4 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 22 to 27 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 22 to 27
+	 * give an empty string rather than null.
 	 */
 	private String b3_22 = 
 			"";
@@ -20,10 +20,10 @@ public class japBible3_4 {
 			"";
 
 	/**
-	 * Each bid from 22 to 27 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 22 to 27 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible3_4(final int bid) {
-		switch (bid) {
+	public japBible3_4(final int chapter) {
+		switch (chapter) {
 		case 22:
 			bibletext = b3_22;
 			break;
@@ -49,7 +49,7 @@ public class japBible3_4 {
 	}
 
 	/**
-	 * Returns null for a bid outside 22 to 27.
+	 * Returns null for a chapter outside 22 to 27.
 	 */
 	@Override
 	public String toString() {

@@ -3,17 +3,17 @@ package vz;
 public class japBible4_6 {
 	String bibletext;
 	/**
-	 * The text of this chapter is not in the project. The field is empty, so bid 36 gives an
+	 * The text of this chapter is not in the project. The field is empty, so chapter 36 gives an
 	 * empty string rather than null.
 	 */
 	private String b4_36 = 
 			"";
 
 	/**
-	 * Bid 36 selects its field. Any other bid leaves bibletext null.
+	 * Bid 36 selects its field. Any other chapter leaves bibletext null.
 	 */
-	public japBible4_6(final int bid) {
-		switch (bid) {
+	public japBible4_6(final int chapter) {
+		switch (chapter) {
 		case 36:
 			bibletext = b4_36;
 			break;
@@ -24,7 +24,7 @@ public class japBible4_6 {
 	}
 
 	/**
-	 * Returns null for any bid other than 36.
+	 * Returns null for any chapter other than 36.
 	 */
 	@Override
 	public String toString() {

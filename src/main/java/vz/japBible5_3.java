@@ -3,8 +3,8 @@ package vz;
 public class japBible5_3 {
 	String bibletext;
 	/**
-	 * The text of these chapters is not in the project. The fields are empty, so bids 15 to 21 give an
-	 * empty string rather than null.
+	 * The text of these chapters is not in the project. The fields are empty, so chapters 15 to 21
+	 * give an empty string rather than null.
 	 */
 	private String b5_15 = 
 			"";
@@ -22,10 +22,10 @@ public class japBible5_3 {
 			"";
 
 	/**
-	 * Each bid from 15 to 21 selects one field. Any other bid leaves bibletext null.
+	 * Each chapter from 15 to 21 selects one field. Any other chapter leaves bibletext null.
 	 */
-	public japBible5_3(final int bid) {
-		switch (bid) {
+	public japBible5_3(final int chapter) {
+		switch (chapter) {
 		case 15:
 			bibletext = b5_15;
 			break;
@@ -54,7 +54,7 @@ public class japBible5_3 {
 	}
 
 	/**
-	 * Returns null for a bid outside 15 to 21.
+	 * Returns null for a chapter outside 15 to 21.
 	 */
 	@Override
 	public String toString() {
