@@ -460,12 +460,12 @@ public class japBible extends MIDlet implements CommandListener {
     }
 
     /**
-     * a is the 1-based book number (list index + 1). It selects both the chapter count and the
-     * saved chapter field. For a outside 1..27, no case matches, so countglav and nameglavlist
+     * book is the 1-based book number (list index + 1). It selects both the chapter count and the
+     * saved chapter field. For book outside 1..27, no case matches, so countglav and nameglavlist
      * keep the values from the previous call.
      */
-    private Displayable nzglavlist(int a) {
-        switch (a) {
+    private Displayable nzglavlist(int book) {
+        switch (book) {
             case 1:
                 // Each count must match the number of chapters the text classes can serve for that
                 // book. The list shows exactly this many entries.
@@ -590,7 +590,7 @@ public class japBible extends MIDlet implements CommandListener {
 
         // Converts the stored 1-based chapter back to a list index. For example, nzselglav1 = 5
         // highlights index 4, shown as the fifth entry.
-        switch (a) {
+        switch (book) {
             case 1:
                 nzglavlist.setSelectedIndex(nzselglav1 - 1, true);
                 break;
@@ -682,11 +682,11 @@ public class japBible extends MIDlet implements CommandListener {
     }
 
     /**
-     * a is the 1-based book number. It mirrors nzglavlist, with the same rules for the count, the
-     * title and the saved chapter.
+     * book is the 1-based book number. It mirrors nzglavlist, with the same rules for the count,
+     * the title and the saved chapter.
      */
-    private Displayable vzglavlist(int a) {
-        switch (a) {
+    private Displayable vzglavlist(int book) {
+        switch (book) {
             case 1:
                 countglav = 50;
                 nameglavlist = "創世記";
@@ -849,7 +849,7 @@ public class japBible extends MIDlet implements CommandListener {
         vzglavlist = new List(nameglavlist, List.IMPLICIT);
         String s;
         // Only book 19 uses a different item label; every other book uses the chapter label.
-        if (a != 19) {
+        if (book != 19) {
             s = "章" + " ";
         } else {
             s = "賛美歌" + " ";
@@ -862,7 +862,7 @@ public class japBible extends MIDlet implements CommandListener {
         }
         // The stored chapter minus 1 gives the index. A value above countglav would be out of
         // range for setSelectedIndex.
-        switch (a) {
+        switch (book) {
             case 1:
                 vzglavlist.setSelectedIndex(vzselglav1 - 1, true);
                 break;
@@ -1003,15 +1003,15 @@ public class japBible extends MIDlet implements CommandListener {
     public void pauseApp() {
     }
 
-    public void destroyApp(boolean uw) {
+    public void destroyApp(boolean unconditional) {
     }
 
     /**
-     * Switches on nzsel (0-based), not on a. The chapter comes from the matching nzselglav field,
-     * which commandAction updates just before this call. The text is the string form of a chunk
-     * object built for that chapter.
+     * Switches on nzsel (0-based), not on chapter. The chapter comes from the matching nzselglav
+     * field, which commandAction updates just before this call. The text is the string form of a
+     * chunk object built for that chapter.
      */
-    private Displayable nzgoodform(int a) {
+    private Displayable nzgoodform(int chapter) {
         switch (nzsel) {
             case 0:
                 // Chapters are split across classes in blocks of seven: 1..7 go to _1, 8..14 to
@@ -1254,9 +1254,9 @@ public class japBible extends MIDlet implements CommandListener {
 
     /**
      * Switches on vzsel (0-based) and reads the matching vzselglav field. It uses the same
-     * seven-chapter blocks as nzgoodform, and a is not used.
+     * seven-chapter blocks as nzgoodform, and chapter is not used.
      */
-    private Displayable vzgoodform(int a) {
+    private Displayable vzgoodform(int chapter) {
         switch (vzsel) {
             case 0:
                 // Blocks of seven: 1..7 go to _1, 8..14 to _2, and so on. Chapter 50 falls into
