@@ -584,8 +584,7 @@ public class japBible extends MIDlet implements CommandListener {
         // Labels run from 1 to countglav, so list index i - 1 shows chapter i. The -1 and +1
         // conversions elsewhere rely on this offset.
         for (int i = 1; i <= countglav; i++) {
-            String s = "章" + " " + i;
-            nzglavlist.append(s, null);
+            nzglavlist.append("章 " + i, null);
         }
 
         // Converts the stored 1-based chapter back to a list index. For example, nzselglav1 = 5
@@ -847,18 +846,17 @@ public class japBible extends MIDlet implements CommandListener {
                 break;
         }
         vzglavlist = new List(nameglavlist, List.IMPLICIT);
-        String s;
+        String label;
         // Only book 19 uses a different item label; every other book uses the chapter label.
         if (book != 19) {
-            s = "章" + " ";
+            label = "章 ";
         } else {
-            s = "賛美歌" + " ";
+            label = "賛美歌 ";
         }
         // Item i (1-based) sits at index i - 1. tovzlist and tovztext add 1 to the selected index
         // to get back the chapter number.
         for (int i = 1; i <= countglav; i++) {
-            String s1 = s + i;
-            vzglavlist.append(s1, null);
+            vzglavlist.append(label + i, null);
         }
         // The stored chapter minus 1 gives the index. A value above countglav would be out of
         // range for setSelectedIndex.
