@@ -203,7 +203,7 @@ import vz.japBible9_4;
 import vz.japBible9_5;
 
 /**
- * The MIDlet walks three screens per testament: testament choice, book list, chapter list, then a
+ * The MIDlet walks four screens: the testament choice, book list, chapter list, then a
  * form with the chapter text. Two index conventions meet here: book selections (zavetsel, vzsel,
  * nzsel) hold 0-based list indexes, while the per-book chapter fields (vzselglavN, nzselglavN)
  * hold 1-based chapter numbers, where N is the book's 1-based position in its list.
